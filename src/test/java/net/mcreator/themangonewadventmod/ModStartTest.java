@@ -1,0 +1,61 @@
+package net.mcreator.themangonewadventmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+
+import net.mcreator.themangonewadventmod.client.particle.SandParticle;
+import net.mcreator.themangonewadventmod.client.particle.SpriteSetParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.Test;
+
+class ModStartTest {
+	private final Minecraft minecraft = Minecraft.start();
+
+	@Test
+	void everyParticleTypeGetsAProviderBuildingFromItsOwnDefinition() {
+		int count = 0;
+		for (Map.Entry<ResourceLocation, ParticleType<?>> entry : ForgeRegistries.PARTICLE_TYPES.getEntries()) {
+			if (!entry.getKey().namespace().equals(TheMangoNewAdventModMod.MODID))
+				continue;
+			count++;
+			minecraft.f_91073_.m_7106_((SimpleParticleType) entry.getValue(), 1, 2, 3, 0, 0, 0);
+			Particle particle = minecraft.f_91073_.particles.get(minecraft.f_91073_.particles.size() - 1);
+			assertEquals(entry.getKey(), ((SpriteSetParticle) particle).sprite);
+			particle.m_5989_();
+			assertEquals(entry.getKey(), ((SpriteSetParticle) particle).sprite);
+		}
+		assertEquals(50, count);
+	}
+
+	@Test
+	void aTypeWithoutDefinitionFailsItsProviderRegistration() {
+		DeferredRegister<ParticleType<?>> register = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "test");
+		RegistryObject<SimpleParticleType> undefined = register.register("undefined", () -> new SimpleParticleType(false));
+		assertThrows(NullPointerException.class, undefined::get);
+		IEventBus bus = new IEventBus();
+		register.register(bus);
+		bus.post(new RegisterEvent());
+		assertThrows(IllegalStateException.class, () -> new RegisterParticleProvidersEvent().registerSpriteSet(undefined.get(), SandParticle::provider));
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterExactlyItsTicks() {
+		int[] runs = { 0 };
+		TheMangoNewAdventModMod.queueServerWork(3, () -> runs[0]++);
+		minecraft.tick();
+		minecraft.tick();
+		assertEquals(0, runs[0]);
+		minecraft.tick();
+		assertEquals(1, runs[0]);
+		minecraft.tick();
+		assertEquals(1, runs[0]);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
+}

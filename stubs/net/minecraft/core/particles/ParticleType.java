@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public final boolean overrideLimiter;
+	public ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

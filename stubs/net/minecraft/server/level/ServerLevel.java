@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ServerLevel: ticks its entities and game time.
+package net.minecraft.server.level;
+
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class ServerLevel extends net.minecraft.world.level.Level {
+	private final net.minecraft.server.MinecraftServer server;
+	public ServerLevel(net.minecraft.server.MinecraftServer server) { super(false); this.server = server; }
+	public net.minecraft.server.MinecraftServer m_7654_() { return server; }
+	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+		gameTime++;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Curios API's SlotResult.
+package top.theillusivec4.curios.api;
+
+public record SlotResult(SlotContext slotContext, net.minecraft.world.item.ItemStack stack) {}
