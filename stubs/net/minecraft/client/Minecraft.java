@@ -1,4 +1,4 @@
-// Stand-in for the physical client with its integrated server in one JVM: loads the mod, lets players join, ticks both sides.
+// Stand-in for the physical client with its integrated server in one JVM.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -26,7 +26,6 @@ public class Minecraft {
 		if (playerConnection.local)
 			connection = playerConnection;
 		player.f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(playerConnection);
-		server.m_129919_().m_184193_().add(playerConnection);
 		copy.m_20234_(player.m_19879_());
 		server.overworld.m_7967_(player);
 		f_91073_.m_7967_(copy);

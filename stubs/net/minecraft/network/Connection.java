@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection from the integrated server to one player's client; records what that client received.
+// Stand-in for the Connection from the integrated server to one player's client.
 package net.minecraft.network;
 
 import java.util.*;
@@ -9,6 +9,4 @@ public class Connection {
 	public final boolean local;
 	public final List<Object> received = new ArrayList<>();
 	public Connection(ServerPlayer player, boolean local) { this.player = player; this.local = local; }
-	public boolean m_129536_() { return true; }
-	public boolean m_129537_() { return false; }
 }

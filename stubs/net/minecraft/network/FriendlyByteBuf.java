@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf over a heap buffer (plain reads and writes keep netty's names).
+// Stand-in for FriendlyByteBuf over a heap buffer.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

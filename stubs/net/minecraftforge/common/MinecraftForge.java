@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in for MinecraftForge.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

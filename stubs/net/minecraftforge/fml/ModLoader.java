@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading (mods.toml, the @Mod class, subscribers, registry and setup events); reads data files from the class path.
+// Stand-in for Forge's mod loading; also reads data files from the class path.
 package net.minecraftforge.fml;
 
 import com.google.gson.*;
@@ -11,7 +11,6 @@ import java.util.stream.Stream;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -52,7 +51,7 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		for (Event event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers()))
+		for (Event event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent; queued work runs at once.
+// Stand-in for NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

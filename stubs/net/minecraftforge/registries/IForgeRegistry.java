@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry, concrete: ids to values in registration order.
+// Stand-in for a Forge registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

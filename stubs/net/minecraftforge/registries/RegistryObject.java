@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: empty until its register's RegisterEvent.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

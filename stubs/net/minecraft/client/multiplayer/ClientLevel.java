@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: particles made by the registered providers are kept.
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

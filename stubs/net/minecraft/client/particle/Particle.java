@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: moves by its speed until its lifetime ends.
+// Stand-in for Particle.
 package net.minecraft.client.particle;
 
 public abstract class Particle {

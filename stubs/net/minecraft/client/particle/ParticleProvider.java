@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Stand-in for ParticleProvider.
 package net.minecraft.client.particle;
 
 public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {

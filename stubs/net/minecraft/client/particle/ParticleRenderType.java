@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Stand-in for ParticleRenderType.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType(), f_107431_ = new ParticleRenderType();
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 }

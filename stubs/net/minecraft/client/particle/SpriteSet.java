@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet; a sprite is the texture's id.
+// Stand-in for SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle; a sprite is the texture's id.
+// Stand-in for TextureSheetParticle.
 package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities and game time.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

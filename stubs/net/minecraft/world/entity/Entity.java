@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Entity, concrete so a test can make a plain target.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
-import java.util.*;
+import java.util.UUID;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class Entity implements ICapabilityProvider {
+public class Entity {
 	private static int nextId;
 	private int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
@@ -20,21 +17,13 @@ public class Entity implements ICapabilityProvider {
 	private boolean removed;
 	private int ticksFrozen;
 	public int f_19802_;
-	private final net.minecraft.nbt.CompoundTag persistentData = new net.minecraft.nbt.CompoundTag();
-	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-		capabilities = event.providers;
 	}
 
 	public Vec3 m_20182_() { return position; }
-	public double m_20185_() { return position.f_82479_; }
-	public double m_20186_() { return position.f_82480_; }
-	public double m_20189_() { return position.f_82481_; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_146884_(Vec3 pos) { position = pos; }
@@ -54,8 +43,6 @@ public class Entity implements ICapabilityProvider {
 	public float m_146909_() { return xRot; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public DamageSources m_269291_() { return level.damageSources; }
-	public double m_20280_(Entity other) { return position.m_82546_(other.position).m_82556_(); }
-	public net.minecraft.nbt.CompoundTag getPersistentData() { return persistentData; }
 	public void m_8119_() { f_19802_ = Math.max(0, f_19802_ - 1); }
 	public Vec3 m_146892_() { return position.m_82549_(new Vec3(0, type.height() * 0.85F, 0)); }
 	public AABB m_20191_() { return new AABB(position.m_82549_(new Vec3(-type.width() / 2, 0, -type.width() / 2)), position.m_82549_(new Vec3(type.width() / 2, type.height(), type.width() / 2))); }
@@ -63,9 +50,5 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) {
-		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

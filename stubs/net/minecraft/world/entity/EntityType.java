@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder.
+// Stand-in for EntityType and its Builder.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
 	public static final EntityType<LivingEntity> ZOMBIE = new EntityType<>(LivingEntity::new, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<net.minecraft.world.entity.projectile.AbstractArrow> ARROW = new EntityType<>(net.minecraft.world.entity.projectile.AbstractArrow::new, MobCategory.MISC, 0.5F, 0.5F);
 	public T create(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack; an item tag merges every data pack's data/<ns>/tags/items file on the class path.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +7,6 @@ public record ItemStack(Item item) {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	public boolean m_41619_() { return item == null; }
 	public Item m_41720_() { return item; }
-	public ItemStack m_41777_() { return new ItemStack(item); }
 
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
 		ResourceLocation id = tag.location(), itemId = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: entities, the solid blocks a test places, and game time.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class Level {
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 	public void placeSolidBlock(int x, int y, int z) { solidBlocks.add(new AABB(x, y, z, x + 1, y + 1, z + 1)); }
-	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id && !e.m_213877_()).findFirst().orElse(null); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return entities.stream().filter(e -> e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList(); }
 
 	public BlockHitResult m_45547_(ClipContext context) {

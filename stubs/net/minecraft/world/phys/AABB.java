@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB.
+// Stand-in for AABB.
 package net.minecraft.world.phys;
 
 import java.util.Optional;

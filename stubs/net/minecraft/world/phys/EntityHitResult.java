@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: located at the entity's position.
+// Stand-in for EntityHitResult.
 package net.minecraft.world.phys;
 
 public class EntityHitResult extends HitResult {

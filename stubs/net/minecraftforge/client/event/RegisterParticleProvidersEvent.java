@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: the sprite set comes from the type's particle definition and textures, or fails as in the game.
+// Stand-in for RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

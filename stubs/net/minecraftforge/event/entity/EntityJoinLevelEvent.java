@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityJoinLevelEvent.
+// Stand-in for EntityJoinLevelEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

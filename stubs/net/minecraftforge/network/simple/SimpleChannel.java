@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled on the receiving side.
+// Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios API's entry point: one curio inventory per living entity.
+// Stand-in for Curios API entry point.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themangonewadventmod.init.TheMangoNewAdventModModEntities;
+import net.mcreator.themangonewadventmod.init.TheMangoNewAdventModModItems;
 import net.mcreator.themangonewadventmod.init.TheMangoNewAdventModModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +31,8 @@ public class TheMangoNewAdventModMod {
 	public TheMangoNewAdventModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheMangoNewAdventModModItems.REGISTRY.register(bus);
+		TheMangoNewAdventModModEntities.REGISTRY.register(bus);
 		TheMangoNewAdventModModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoopRenderer: draws nothing.
+// Stand-in for NoopRenderer.
 package net.minecraft.client.renderer.entity;
 
 public class NoopRenderer<T extends net.minecraft.world.entity.Entity> extends EntityRenderer<T> {

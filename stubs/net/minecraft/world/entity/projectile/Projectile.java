@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: owner and hit dispatch.
+// Stand-in for Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

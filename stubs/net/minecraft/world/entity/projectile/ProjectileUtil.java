@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileUtil: the nearest entity in the box, passing the filter, whose box the segment crosses.
+// Stand-in for ProjectileUtil.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Curios API's ICurioItem.
+// Stand-in for Curios API ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Curios API's curio inventory, concrete: the slots data/<ns>/curios/ gives players, filled as the slot screen does.
+// Stand-in for Curios API curio inventory.
 package top.theillusivec4.curios.api.type.capability;
 
 import com.google.gson.JsonPrimitive;

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class CircularShockWaveParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, CircularShockWaveParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, CircularShockWaveParticle::new); }
 
-	CircularShockWaveParticle(Spawn spawn) {
-		super(spawn);
-	}
+	CircularShockWaveParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class EyeblossomCloseParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, EyeblossomCloseParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, EyeblossomCloseParticle::new); }
 
-	EyeblossomCloseParticle(Spawn spawn) {
-		super(spawn);
-	}
+	EyeblossomCloseParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class FryingpanStrikeParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, FryingpanStrikeParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, FryingpanStrikeParticle::new); }
 
-	FryingpanStrikeParticle(Spawn spawn) {
-		super(spawn);
-	}
+	FryingpanStrikeParticle(Spawn spawn) { super(spawn); }
 }

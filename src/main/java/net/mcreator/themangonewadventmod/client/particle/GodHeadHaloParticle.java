@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class GodHeadHaloParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, GodHeadHaloParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, GodHeadHaloParticle::new); }
 
-	GodHeadHaloParticle(Spawn spawn) {
-		super(spawn);
-	}
+	GodHeadHaloParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class GoldCircularParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, GoldCircularParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, GoldCircularParticle::new); }
 
-	GoldCircularParticle(Spawn spawn) {
-		super(spawn);
-	}
+	GoldCircularParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class GoldShineParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, GoldShineParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, GoldShineParticle::new); }
 
-	GoldShineParticle(Spawn spawn) {
-		super(spawn);
-	}
+	GoldShineParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class GoldSparkleParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, GoldSparkleParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, GoldSparkleParticle::new); }
 
-	GoldSparkleParticle(Spawn spawn) {
-		super(spawn);
-	}
+	GoldSparkleParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class GustParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, GustParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, GustParticle::new); }
 
-	GustParticle(Spawn spawn) {
-		super(spawn);
-	}
+	GustParticle(Spawn spawn) { super(spawn); }
 }

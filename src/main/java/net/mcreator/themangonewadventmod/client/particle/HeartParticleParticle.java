@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class HeartParticleParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, HeartParticleParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, HeartParticleParticle::new); }
 
-	HeartParticleParticle(Spawn spawn) {
-		super(spawn);
-	}
+	HeartParticleParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class HollowDoubleJumpParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, HollowDoubleJumpParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, HollowDoubleJumpParticle::new); }
 
-	HollowDoubleJumpParticle(Spawn spawn) {
-		super(spawn);
-	}
+	HollowDoubleJumpParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class LightningBoltParticleParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, LightningBoltParticleParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, LightningBoltParticleParticle::new); }
 
-	LightningBoltParticleParticle(Spawn spawn) {
-		super(spawn);
-	}
+	LightningBoltParticleParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class ParryTrailParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, ParryTrailParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, ParryTrailParticle::new); }
 
-	ParryTrailParticle(Spawn spawn) {
-		super(spawn);
-	}
+	ParryTrailParticle(Spawn spawn) { super(spawn); }
 }

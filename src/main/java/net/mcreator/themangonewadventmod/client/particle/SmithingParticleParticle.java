@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class SmithingParticleParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, SmithingParticleParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, SmithingParticleParticle::new); }
 
-	SmithingParticleParticle(Spawn spawn) {
-		super(spawn);
-	}
+	SmithingParticleParticle(Spawn spawn) { super(spawn); }
 }

@@ -12,12 +12,20 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The behaviour the mod's particles share: each keeps the sprite set it was given and picks its
- * sprite from it when it spawns and as it ages, so a resource reload that refills the set is seen.
+ * The behaviour the mod's particles share, since nothing tells them apart: a particle keeps the
+ * sprite set it was given and picks its sprite from it when it spawns and as it ages, so a
+ * resource reload that refills the set is seen.
  */
 @OnlyIn(Dist.CLIENT)
 public abstract class SpriteSetParticle extends TextureSheetParticle {
 	public record Spawn(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	}
+
+	public record Provider(SpriteSet spriteSet, Function<Spawn, SpriteSetParticle> factory) implements ParticleProvider<SimpleParticleType> {
+		@Override
+		public SpriteSetParticle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+			return factory.apply(new Spawn(level, x, y, z, vx, vy, vz, spriteSet));
+		}
 	}
 
 	private final SpriteSet spriteSet;
@@ -26,13 +34,6 @@ public abstract class SpriteSetParticle extends TextureSheetParticle {
 		super(spawn.level(), spawn.x(), spawn.y(), spawn.z(), spawn.vx(), spawn.vy(), spawn.vz());
 		this.spriteSet = spawn.spriteSet();
 		this.m_108339_(spriteSet);
-	}
-
-	public record Provider(SpriteSet spriteSet, Function<Spawn, SpriteSetParticle> factory) implements ParticleProvider<SimpleParticleType> {
-		@Override
-		public SpriteSetParticle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
-			return factory.apply(new Spawn(level, x, y, z, vx, vy, vz, spriteSet));
-		}
 	}
 
 	@Override

@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class StrongArmorParticleParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, StrongArmorParticleParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, StrongArmorParticleParticle::new); }
 
-	StrongArmorParticleParticle(Spawn spawn) {
-		super(spawn);
-	}
+	StrongArmorParticleParticle(Spawn spawn) { super(spawn); }
 }

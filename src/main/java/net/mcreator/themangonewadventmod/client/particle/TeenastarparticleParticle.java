@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class TeenastarparticleParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, TeenastarparticleParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, TeenastarparticleParticle::new); }
 
-	TeenastarparticleParticle(Spawn spawn) {
-		super(spawn);
-	}
+	TeenastarparticleParticle(Spawn spawn) { super(spawn); }
 }

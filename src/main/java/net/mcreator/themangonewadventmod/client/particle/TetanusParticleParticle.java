@@ -1,11 +1,7 @@
 package net.mcreator.themangonewadventmod.client.particle;
 
 public class TetanusParticleParticle extends SpriteSetParticle {
-	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
-		return new Provider(spriteSet, TetanusParticleParticle::new);
-	}
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) { return new Provider(spriteSet, TetanusParticleParticle::new); }
 
-	TetanusParticleParticle(Spawn spawn) {
-		super(spawn);
-	}
+	TetanusParticleParticle(Spawn spawn) { super(spawn); }
 }

@@ -1,0 +1,25 @@
+package net.mcreator.themangonewadventmod.entity;
+
+import net.mcreator.themangonewadventmod.procedures.RevolverBulletProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class RevolverBulletProjectileEntity extends AbstractArrow {
+	public RevolverBulletProjectileEntity(EntityType<? extends RevolverBulletProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		RevolverBulletProjectileProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+}

@@ -1,4 +1,0 @@
-// Stand-in for playerAnimator's IAnimation.
-package dev.kosmx.playerAnim.api.layered;
-
-public interface IAnimation {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's MobEffectInstance.
-package net.minecraft.world.effect;
-
-public record MobEffectInstance(MobEffect m_19544_, int duration) {}
