@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.*;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -21,7 +21,7 @@ public class Minecraft {
 
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(server.overworld);
-		AbstractClientPlayer copy = f_91074_ == null ? f_91074_ = new LocalPlayer(f_91073_) : new AbstractClientPlayer(f_91073_);
+		net.minecraft.world.entity.player.Player copy = f_91074_ == null ? f_91074_ = new LocalPlayer(f_91073_) : new net.minecraft.world.entity.player.Player(f_91073_);
 		Connection playerConnection = new Connection(player, copy == f_91074_);
 		if (playerConnection.local)
 			connection = playerConnection;

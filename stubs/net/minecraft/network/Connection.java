@@ -1,4 +1,4 @@
-// Stand-in for the Connection from the integrated server to one player's client.
+// Stand-in for Connection: to one player's client.
 package net.minecraft.network;
 
 import java.util.*;

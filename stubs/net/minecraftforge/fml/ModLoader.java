@@ -32,7 +32,7 @@ public class ModLoader {
 			while (ids.find())
 				MOD_IDS.add(ids.group(1));
 			for (String modid : MOD_IDS)
-				readJson("assets/" + modid + "/lang/en_us.json").forEach(lang -> lang.entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString())));
+				readJson("assets/" + modid + "/lang/en_us.json", false).forEach(lang -> lang.entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString())));
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> mods = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -55,10 +55,7 @@ public class ModLoader {
 			modBus.post(event);
 	}
 
-	public static List<JsonObject> readJson(String path) { return read(path, false); }
-	public static List<JsonObject> readJsonDirectory(String path) { return read(path, true); }
-
-	private static List<JsonObject> read(String path, boolean directory) {
+	public static List<JsonObject> readJson(String path, boolean directory) {
 		List<JsonObject> result = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(LOADER.getResources(path)))

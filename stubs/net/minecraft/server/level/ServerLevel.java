@@ -5,9 +5,7 @@ import java.util.List;
 import net.minecraft.world.entity.Entity;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final net.minecraft.server.MinecraftServer server;
-	public ServerLevel(net.minecraft.server.MinecraftServer server) { super(false); this.server = server; }
-	public net.minecraft.server.MinecraftServer m_7654_() { return server; }
+	public ServerLevel() { super(false); }
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 
 	public void tick() {

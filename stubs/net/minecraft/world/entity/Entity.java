@@ -39,8 +39,6 @@ public class Entity {
 	public void m_20234_(int id) { this.id = id; }
 	public UUID m_20148_() { return uuid; }
 	public Level m_9236_() { return level; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public DamageSources m_269291_() { return level.damageSources; }
 	public void m_8119_() { f_19802_ = Math.max(0, f_19802_ - 1); }

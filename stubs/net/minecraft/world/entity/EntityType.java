@@ -3,9 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<LivingEntity> ZOMBIE = new EntityType<>(LivingEntity::new, MobCategory.MONSTER, 0.6F, 1.95F);
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, 0.6F, 1.8F);
+	public static final EntityType<LivingEntity> ZOMBIE = new EntityType<>(LivingEntity::new, 0.6F, 1.95F);
 	public T create(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -14,11 +14,10 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

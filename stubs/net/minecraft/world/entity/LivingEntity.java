@@ -6,6 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
+	public net.minecraft.world.damagesource.DamageSource lastDamageSource;
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public float m_21223_() { return health; }
@@ -18,6 +19,7 @@ public class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || !m_6084_() || f_19802_ > 10)
 			return false;
 		f_19802_ = 20;
+		lastDamageSource = source;
 		health = Math.max(0, health - amount);
 		return true;
 	}

@@ -10,6 +10,6 @@ public record ItemStack(Item item) {
 
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
 		ResourceLocation id = tag.location(), itemId = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
-		return net.minecraftforge.fml.ModLoader.readJson("data/" + id.namespace() + "/tags/items/" + id.path() + ".json").stream().anyMatch(file -> file.getAsJsonArray("values").contains(new com.google.gson.JsonPrimitive(String.valueOf(itemId))));
+		return net.minecraftforge.fml.ModLoader.readJson("data/" + id.namespace() + "/tags/items/" + id.path() + ".json", false).stream().anyMatch(file -> file.getAsJsonArray("values").contains(new com.google.gson.JsonPrimitive(String.valueOf(itemId))));
 	}
 }

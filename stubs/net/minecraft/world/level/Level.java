@@ -15,8 +15,6 @@ public class Level {
 	public long gameTime;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	public long m_46467_() { return gameTime; }
-	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 	public void placeSolidBlock(int x, int y, int z) { solidBlocks.add(new AABB(x, y, z, x + 1, y + 1, z + 1)); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return entities.stream().filter(e -> e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList(); }

@@ -9,7 +9,7 @@ public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.
 	public <T extends net.minecraft.core.particles.ParticleOptions> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, java.util.function.Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (var definition : net.minecraftforge.fml.ModLoader.readJson("assets/" + id.namespace() + "/particles/" + id.path() + ".json"))
+		for (var definition : net.minecraftforge.fml.ModLoader.readJson("assets/" + id.namespace() + "/particles/" + id.path() + ".json", false))
 			definition.getAsJsonArray("textures").forEach(texture -> sprites.add(new ResourceLocation(texture.getAsString())));
 		for (ResourceLocation sprite : sprites)
 			if (getClass().getClassLoader().getResource("assets/" + sprite.namespace() + "/textures/particle/" + sprite.path() + ".png") == null)

@@ -1,9 +1,12 @@
 // Stand-in for LazyOptional.
 package net.minecraftforge.common.util;
 
+import java.util.Optional;
+import java.util.function.Supplier;
+
 public class LazyOptional<T> {
-	private final java.util.function.Supplier<T> supplier;
-	private LazyOptional(java.util.function.Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(java.util.function.Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-	public java.util.Optional<T> resolve() { return java.util.Optional.ofNullable(supplier.get()); }
+	private final Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public Optional<T> resolve() { return Optional.ofNullable(supplier.get()); }
 }

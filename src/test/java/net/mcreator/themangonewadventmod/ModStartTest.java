@@ -2,15 +2,11 @@ package net.mcreator.themangonewadventmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
-
 import net.mcreator.themangonewadventmod.client.particle.SandParticle;
 import net.mcreator.themangonewadventmod.client.particle.SpriteSetParticle;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.*;
@@ -22,15 +18,15 @@ class ModStartTest {
 	@Test
 	void everyParticleTypeGetsAProviderBuildingFromItsOwnDefinition() {
 		int count = 0;
-		for (Map.Entry<ResourceLocation, ParticleType<?>> entry : ForgeRegistries.PARTICLE_TYPES.getEntries()) {
+		for (var entry : ForgeRegistries.PARTICLE_TYPES.getEntries()) {
 			if (!entry.getKey().namespace().equals(TheMangoNewAdventModMod.MODID))
 				continue;
 			count++;
 			minecraft.f_91073_.m_7106_((SimpleParticleType) entry.getValue(), 1, 2, 3, 0, 0, 0);
-			Particle particle = minecraft.f_91073_.particles.get(minecraft.f_91073_.particles.size() - 1);
-			assertEquals(entry.getKey(), ((SpriteSetParticle) particle).sprite);
+			var particle = (SpriteSetParticle) minecraft.f_91073_.particles.get(minecraft.f_91073_.particles.size() - 1);
+			assertEquals(entry.getKey(), particle.sprite);
 			particle.m_5989_();
-			assertEquals(entry.getKey(), ((SpriteSetParticle) particle).sprite);
+			assertEquals(entry.getKey(), particle.sprite);
 		}
 		assertEquals(50, count);
 	}

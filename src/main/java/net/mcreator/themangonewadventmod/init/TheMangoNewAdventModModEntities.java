@@ -2,6 +2,7 @@ package net.mcreator.themangonewadventmod.init;
 
 import net.mcreator.themangonewadventmod.TheMangoNewAdventModMod;
 import net.mcreator.themangonewadventmod.entity.FrozenBulletProjectileEntity;
+import net.mcreator.themangonewadventmod.entity.ReturningThrowingAxeEntity;
 import net.mcreator.themangonewadventmod.entity.RevolverBulletProjectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,6 +17,8 @@ public class TheMangoNewAdventModModEntities {
 			EntityType.Builder.<RevolverBulletProjectileEntity>m_20704_(RevolverBulletProjectileEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<FrozenBulletProjectileEntity>> FROZEN_BULLET_PROJECTILE = register("frozen_bullet_projectile",
 			EntityType.Builder.<FrozenBulletProjectileEntity>m_20704_(FrozenBulletProjectileEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+	public static final RegistryObject<EntityType<ReturningThrowingAxeEntity>> RETURNING_THROWING_AXE = register("returning_throwing_axe",
+			EntityType.Builder.<ReturningThrowingAxeEntity>m_20704_(ReturningThrowingAxeEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

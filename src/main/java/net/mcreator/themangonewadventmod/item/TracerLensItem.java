@@ -7,7 +7,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curio that makes its wearer's revolver and frozen bullets draw a trail on every client.
+ * Curio whose wearer's bullets draw a trail on every client.
  */
 public class TracerLensItem extends Item implements ICurioItem {
 	public TracerLensItem() {

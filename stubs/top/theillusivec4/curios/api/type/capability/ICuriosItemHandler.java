@@ -15,10 +15,10 @@ public class ICuriosItemHandler {
 	public ICuriosItemHandler(LivingEntity entity) {
 		this.entity = entity;
 		for (String modid : ModLoader.MOD_IDS)
-			for (var file : ModLoader.readJsonDirectory("data/" + modid + "/curios/entities"))
+			for (var file : ModLoader.readJson("data/" + modid + "/curios/entities", true))
 				if (entity instanceof net.minecraft.world.entity.player.Player && file.getAsJsonArray("entities").contains(new JsonPrimitive("player")))
 					file.getAsJsonArray("slots").forEach(slot -> {
-						if (!ModLoader.readJson("data/" + modid + "/curios/slots/" + slot.getAsString() + ".json").isEmpty())
+						if (!ModLoader.readJson("data/" + modid + "/curios/slots/" + slot.getAsString() + ".json", false).isEmpty())
 							stacks.put(slot.getAsString(), ItemStack.f_41583_);
 					});
 	}

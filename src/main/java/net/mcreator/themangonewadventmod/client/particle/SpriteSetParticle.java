@@ -12,9 +12,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The behaviour the mod's particles share, since nothing tells them apart: a particle keeps the
- * sprite set it was given and picks its sprite from it when it spawns and as it ages, so a
- * resource reload that refills the set is seen.
+ * What the mod's particles share: each keeps its sprite set and picks its sprite from it when it
+ * spawns and as it ages, so a reload that refills the set is seen.
  */
 @OnlyIn(Dist.CLIENT)
 public abstract class SpriteSetParticle extends TextureSheetParticle {

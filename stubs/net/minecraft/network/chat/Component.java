@@ -1,0 +1,9 @@
+// Stand-in for Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237119_() { return new MutableComponent(""); }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(net.minecraftforge.fml.ModLoader.LANGUAGE.getOrDefault(key, key)); }
+}
