@@ -16,6 +16,7 @@ public class FrozenBulletProjectileEntity extends AbstractArrow {
 		return ItemStack.f_41583_;
 	}
 
+	// Public only so RevolverBulletHitscanHandler can apply the hit.
 	@Override
 	public void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
