@@ -8,7 +8,6 @@ public class MutableComponent implements Component {
 	private Style style = Style.f_131099_;
 	public final List<Component> siblings = new ArrayList<>();
 	MutableComponent(String text) { this.text = text; }
-	public Style getStyle() { return style; }
 	public MutableComponent m_7220_(Component sibling) { siblings.add(sibling); return this; }
 	public MutableComponent m_6270_(Style style) { this.style = style; return this; }
 	public MutableComponent m_130940_(net.minecraft.ChatFormatting format) { return m_6270_(style.m_131148_(TextColor.m_131266_(format.color))); }

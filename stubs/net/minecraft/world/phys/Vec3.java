@@ -12,5 +12,4 @@ public class Vec3 {
 	public Vec3 m_82546_(Vec3 o) { return m_82549_(o.m_82490_(-1)); }
 	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
 	public double m_82554_(Vec3 o) { return m_82546_(o).m_82553_(); }
-	public String toString() { return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Curios API SlotContext.
 package top.theillusivec4.curios.api;
 
-public record SlotContext(String identifier, net.minecraft.world.entity.LivingEntity entity, int index) {}
+public record SlotContext(String identifier) {}

@@ -1,4 +1,4 @@
 // Stand-in for Curios API SlotResult.
 package top.theillusivec4.curios.api;
 
-public record SlotResult(SlotContext slotContext, net.minecraft.world.item.ItemStack stack) {}
+public record SlotResult() {}

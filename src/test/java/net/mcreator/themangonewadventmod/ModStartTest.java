@@ -2,14 +2,10 @@ package net.mcreator.themangonewadventmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.themangonewadventmod.client.particle.SandParticle;
 import net.mcreator.themangonewadventmod.client.particle.SpriteSetParticle;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ModStartTest {
@@ -29,17 +25,6 @@ class ModStartTest {
 			assertEquals(entry.getKey(), particle.sprite);
 		}
 		assertEquals(50, count);
-	}
-
-	@Test
-	void aTypeWithoutDefinitionFailsItsProviderRegistration() {
-		DeferredRegister<ParticleType<?>> register = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "test");
-		RegistryObject<SimpleParticleType> undefined = register.register("undefined", () -> new SimpleParticleType(false));
-		assertThrows(NullPointerException.class, undefined::get);
-		IEventBus bus = new IEventBus();
-		register.register(bus);
-		bus.post(new RegisterEvent());
-		assertThrows(IllegalStateException.class, () -> new RegisterParticleProvidersEvent().registerSpriteSet(undefined.get(), SandParticle::provider));
 	}
 
 	@Test

@@ -9,11 +9,9 @@ import net.minecraftforge.fml.ModLoader;
 import top.theillusivec4.curios.api.*;
 
 public class ICuriosItemHandler {
-	private final LivingEntity entity;
 	private final Map<String, ItemStack> stacks = new LinkedHashMap<>();
 
 	public ICuriosItemHandler(LivingEntity entity) {
-		this.entity = entity;
 		for (String modid : ModLoader.MOD_IDS)
 			for (var file : ModLoader.readJson("data/" + modid + "/curios/entities", true))
 				if (entity instanceof net.minecraft.world.entity.player.Player && file.getAsJsonArray("entities").contains(new JsonPrimitive("player")))
@@ -24,7 +22,7 @@ public class ICuriosItemHandler {
 	}
 
 	public boolean equip(String identifier, ItemStack stack) {
-		SlotContext context = new SlotContext(identifier, entity, 0);
+		SlotContext context = new SlotContext(identifier);
 		if (!stacks.containsKey(identifier) || !stack.m_41619_() && (!stack.m_204117_(new net.minecraft.tags.TagKey<>(new net.minecraft.resources.ResourceLocation("curios", identifier)))
 				|| stack.m_41720_() instanceof ICurioItem curio && !curio.canEquip(context, stack)))
 			return false;
@@ -37,6 +35,6 @@ public class ICuriosItemHandler {
 	}
 
 	public Optional<SlotResult> findFirstCurio(java.util.function.Predicate<ItemStack> filter) {
-		return stacks.entrySet().stream().filter(e -> !e.getValue().m_41619_() && filter.test(e.getValue())).findFirst().map(e -> new SlotResult(new SlotContext(e.getKey(), entity, 0), e.getValue()));
+		return stacks.values().stream().filter(stack -> !stack.m_41619_() && filter.test(stack)).findFirst().map(stack -> new SlotResult());
 	}
 }
