@@ -92,11 +92,11 @@ public class ParryMansTalismanItem extends Item implements ICurioItem {
 		if (entity == null)
 			return;
 		entity.getCapability(TheMangoNewAdventModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			TheMangoNewAdventModModVariables.PlayerVariables clientCap = (TheMangoNewAdventModModVariables.PlayerVariables) cap;
-			clientCap.hasParryCharm = value;
+			TheMangoNewAdventModModVariables.PlayerVariables variables = (TheMangoNewAdventModModVariables.PlayerVariables) cap;
+			variables.hasParryCharm = value;
 			if (!value)
-				clientCap.parryWindow = false;
-			clientCap.syncPlayerVariables(entity);
+				variables.parryWindow = false;
+			variables.syncPlayerVariables(entity);
 		});
 		if (!value)
 			entity.getPersistentData().m_128405_("parrys", 0);
